@@ -24,7 +24,7 @@ class MainActivity : ReactActivity() {
     super.onCreate(null)
     // onNewIntent is not called for the launching intent, so this sends it through the same
     // Klaviyo push handling.
-    onNewIntent(this.getIntent())
+    onNewIntent(intent)
   }
 
   override fun getMainComponentName(): String? = "main"
